@@ -1,0 +1,12 @@
+package net.mcreator.palmtrees.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class Md41Item extends Item {
+	public Md41Item() {
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("palmtrees", "md_41"))));
+	}
+}
