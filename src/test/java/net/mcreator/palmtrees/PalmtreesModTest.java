@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.Example;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,19 +38,26 @@ class PalmtreesModTest {
 			assertEquals(ResourceLocation.fromNamespaceAndPath("palmtrees", "md_" + n), disc.getId());
 			assertEquals(1, disc.get().getMaxStackSize());
 			assertEquals(ResourceKey.create(Registries.JUKEBOX_SONG, disc.getId()), disc.get().getJukeboxSong());
+			String sound = Example.songSound(disc.get().getJukeboxSong());
+			assertEquals("palmtrees:md" + n, sound);
+			assertTrue(PalmtreesModSounds.REGISTRY.getEntries().stream().anyMatch(registered -> registered.get().location().toString().equals(sound)));
 		}
 	}
 
 	@Test
 	void soundsAreRegisteredAtTheirOwnNames() {
 		assertEquals(55, PalmtreesModSounds.REGISTRY.getEntries().size());
-		PalmtreesModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().location()));
+		PalmtreesModSounds.REGISTRY.getEntries().forEach(sound -> {
+			assertEquals(sound.getId(), sound.get().location());
+			assertTrue(Example.resource("/assets/palmtrees/sounds.json").has(sound.getId().path()));
+		});
 	}
 
 	@Test
 	void tabListsEachDiscOnceInOrder() {
 		CreativeModeTab tab = PalmtreesModTabs.PALMTREES.get();
 		assertEquals("item_group.palmtrees.palmtrees", tab.title().key());
+		assertTrue(Example.resource("/assets/palmtrees/lang/en_us.json").has(tab.title().key()));
 		assertEquals(Blocks.JUKEBOX, tab.icon().get().block());
 		assertTrue(tab.searchBar());
 		assertEquals(PalmtreesModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.buildContents());
